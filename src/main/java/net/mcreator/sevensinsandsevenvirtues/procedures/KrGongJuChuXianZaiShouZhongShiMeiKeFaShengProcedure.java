@@ -1,0 +1,19 @@
+package net.mcreator.sevensinsandsevenvirtues.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class KrGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Both effects last 60 ticks (three seconds) at amplifier 2, which is level III. Only
+		// living entities get them.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 2));
+	}
+}

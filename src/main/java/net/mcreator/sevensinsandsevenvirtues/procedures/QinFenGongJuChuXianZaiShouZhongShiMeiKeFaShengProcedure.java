@@ -1,0 +1,18 @@
+package net.mcreator.sevensinsandsevenvirtues.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class QinFenGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Both effects last 60 ticks. The first uses amplifier 2 and the second amplifier 1.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1));
+	}
+}
