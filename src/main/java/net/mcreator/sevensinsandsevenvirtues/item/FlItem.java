@@ -1,0 +1,29 @@
+package net.mcreator.sevensinsandsevenvirtues.item;
+
+import net.mcreator.sevensinsandsevenvirtues.procedures.FlDangShengWuShiTiBeiGongJuJiZhongShiProcedure;
+import net.mcreator.sevensinsandsevenvirtues.procedures.FlGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FlItem extends Item {
+	public FlItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		FlDangShengWuShiTiBeiGongJuJiZhongShiProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			FlGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.sevensinsandsevenvirtues.item;
+
+import net.mcreator.sevensinsandsevenvirtues.procedures.KrGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.level.Level;
+
+public class KrItem extends ShieldItem {
+	public KrItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			KrGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure.execute(entity);
+	}
+}

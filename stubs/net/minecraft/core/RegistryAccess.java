@@ -1,0 +1,14 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.core;
+
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceKey;
+
+public record RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) {
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		return (Registry<E>) Objects.requireNonNull(registries.get(key), () -> "Missing registry " + key);
+	}
+}
