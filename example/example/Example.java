@@ -5,8 +5,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
-import java.util.Scanner;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -23,17 +21,18 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /** The example: does Forge's part as a client would, loads the mod that stands beside it and prints what it registered. */
 public class Example {
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES);
 	private static EntityRenderersEvent.RegisterRenderers renderers;
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.BLOCKS.getKeys().forEach(id -> System.out.println("block " + id));
-		ForgeRegistries.ITEMS.getKeys().forEach(id -> System.out.println("item " + id));
-		ForgeRegistries.ENTITY_TYPES.getKeys().forEach(id -> System.out.println("entity type " + id));
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			registry.getKeys().forEach(id -> System.out.println("registered " + id));
 		for (var id : ForgeRegistries.ENTITY_TYPES.getKeys())
-			System.out.println("renderer " + id + " " + renderers.renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(id)).create(new EntityRendererProvider.Context()).getClass().getSimpleName());
+			System.out.println(id + " renderer " + renderers.renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(id)).create(new EntityRendererProvider.Context()).getClass().getSimpleName());
 		for (var id : ForgeRegistries.ITEMS.getKeys())
-			ItemProperties.PROPERTIES.getOrDefault(ForgeRegistries.ITEMS.getValue(id), Map.of()).keySet().forEach(name -> System.out.println("item property " + id + " " + name));
+			if (ItemProperties.PROPERTIES.containsKey(ForgeRegistries.ITEMS.getValue(id)))
+				System.out.println(id + " item properties " + ItemProperties.PROPERTIES.get(ForgeRegistries.ITEMS.getValue(id)).keySet());
 	}
 
 	/**
@@ -44,10 +43,7 @@ public class Example {
 	public static synchronized EntityRenderersEvent.RegisterRenderers load() throws Exception {
 		if (renderers != null)
 			return renderers;
-		String modId;
-		try (Scanner toml = new Scanner(Example.class.getResourceAsStream("/META-INF/mods.toml"))) {
-			modId = toml.findWithinHorizon("modId=\"([^\"]+)\"", 0) == null ? null : toml.match().group(1);
-		}
+		String toml = new String(Example.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes());
 		Path root = Path.of(Example.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -55,7 +51,7 @@ public class Example {
 				classes.add(Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""), false, Example.class.getClassLoader()));
 		}
 		for (Class<?> modClass : classes)
-			if (modClass.isAnnotationPresent(Mod.class) && modClass.getAnnotation(Mod.class).value().equals(modId))
+			if (modClass.isAnnotationPresent(Mod.class) && toml.contains("modId=\"" + modClass.getAnnotation(Mod.class).value() + "\""))
 				modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> subscriber : classes) {
@@ -63,7 +59,7 @@ public class Example {
 			if (subscription != null && subscription.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscription.value()).contains(Dist.CLIENT))
 				bus.register(subscriber);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		bus.post(setup);

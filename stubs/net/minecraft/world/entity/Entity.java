@@ -81,7 +81,6 @@ public class Entity {
 		this.xRot = xRot;
 	}
 
-	/** Only a living entity takes damage. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}

@@ -11,7 +11,6 @@ public class ShieldItem extends Item {
 		super(properties);
 	}
 
-	/** Raises the shield: the player uses it until told otherwise. */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		player.m_6672_(hand);

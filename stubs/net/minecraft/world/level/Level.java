@@ -37,7 +37,6 @@ public class Level implements LevelAccessor {
 		return registryAccess;
 	}
 
-	/** Ticks each entity still there, then drops the removed ones. */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.m_213877_())

@@ -1,5 +1,6 @@
 package net.mcreator.sevensinsandsevenvirtues;
 
+import static net.mcreator.sevensinsandsevenvirtues.init.SevensinsandsevenvirtuesModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -85,14 +86,12 @@ class ModLoadingTest {
 
 	@Test
 	void crystalBlocksGiveTheirTooltipLightAndLightBlock() {
-		Map<RegistryObject<Block>, List<String>> lines = Map.of(SevensinsandsevenvirtuesModBlocks.AMJT, List.of("Break me"), SevensinsandsevenvirtuesModBlocks.BSJT, List.of("Break me"),
-				SevensinsandsevenvirtuesModBlocks.JDJT, List.of("Break me"), SevensinsandsevenvirtuesModBlocks.TLJT, List.of("Break me~~"), SevensinsandsevenvirtuesModBlocks.FLJT, List.of("Break me！"),
-				SevensinsandsevenvirtuesModBlocks.DDJT, List.of("uh，Break me···"), SevensinsandsevenvirtuesModBlocks.SYJT, List.of(), SevensinsandsevenvirtuesModBlocks.SJKS, List.of());
+		Map<RegistryObject<Block>, List<String>> lines = Map.of(AMJT, List.of("Break me"), BSJT, List.of("Break me"), JDJT, List.of("Break me"), TLJT, List.of("Break me~~"), FLJT, List.of("Break me！"), DDJT, List.of("uh，Break me···"), SYJT, List.of(), SJKS, List.of());
 		lines.forEach((block, expected) -> {
 			List<Component> tooltip = new ArrayList<>();
 			block.get().m_5871_(ItemStack.f_41583_, null, tooltip, null);
 			assertEquals(expected, tooltip.stream().map(Component::getString).toList());
-			assertEquals(block == SevensinsandsevenvirtuesModBlocks.FLJT ? 0 : block == SevensinsandsevenvirtuesModBlocks.SJKS ? 3 : 15, block.get().m_49966_().m_60791_());
+			assertEquals(block == FLJT ? 0 : block == SJKS ? 3 : 15, block.get().m_49966_().m_60791_());
 			assertEquals(15, block.get().m_7753_(block.get().m_49966_(), null, null));
 		});
 	}
@@ -100,7 +99,7 @@ class ModLoadingTest {
 	@Test
 	void oreIsHarvestedOnlyWithAPickaxeOfLevelOneOrMore() {
 		Player player = new Player(new Level(false));
-		Block ore = SevensinsandsevenvirtuesModBlocks.SJKS.get();
+		Block ore = SJKS.get();
 		assertFalse(ore.canHarvestBlock(ore.m_49966_(), null, null, player));
 		List<ItemStack> slots = player.m_150109_().f_35974_;
 		slots.set(0, new ItemStack(new PickaxeItem(() -> 1, new Item.Properties())));

@@ -27,7 +27,6 @@ public class Player extends LivingEntity {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_;
 	}
 
-	/** Ticks each stack held, telling the item whether its slot is the selected one. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
