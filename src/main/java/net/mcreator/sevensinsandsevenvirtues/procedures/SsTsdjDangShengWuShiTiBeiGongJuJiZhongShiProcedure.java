@@ -14,9 +14,9 @@ public class SsTsdjDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 1));
-		// 1000 ticks is 50 seconds. The int cast has no effect on the literal.
+		// 1000 ticks is 50 seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) 1000, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 1000, 1));
 		// 200 ticks is ten seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 1));

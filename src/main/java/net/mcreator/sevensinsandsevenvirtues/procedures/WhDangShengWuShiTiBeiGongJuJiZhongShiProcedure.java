@@ -14,7 +14,7 @@ public class WhDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 		// This is called on any non-null entity. The effect below needs a living one.
 		entity.m_8127_();
 		// Slow the entity's movement as if stuck in a block
-		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((double) 0.25, (double) 0.05, (double) 0.25));
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		// Added only for living entities: 30 ticks (1.5 s) at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1));
