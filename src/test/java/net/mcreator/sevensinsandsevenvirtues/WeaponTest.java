@@ -105,7 +105,8 @@ class WeaponTest {
 
 	@Test
 	void ssTsdjMarksTheTargetAndCleansesTheAttackerOnHitAndLiftsItsHolder() {
-		for (MobEffect bad : new MobEffect[] { MobEffects.f_19594_, MobEffects.f_19614_, MobEffects.f_19612_, MobEffects.f_19597_ })
+		MobEffect[] cleansed = { MobEffects.f_19594_, MobEffects.f_19614_, MobEffects.f_19612_, MobEffects.f_19597_ };
+		for (MobEffect bad : cleansed)
 			player.m_7292_(new MobEffectInstance(bad, 100, 0));
 		hit(SS_TSDJ);
 		assertEffect(target, MobEffects.f_19597_, 40, 1);
@@ -116,7 +117,7 @@ class WeaponTest {
 		assertEffect(player, MobEffects.f_19598_, 40, 1);
 		assertEffect(player, MobEffects.f_19596_, 200, 1);
 		assertEffect(player, MobEffects.f_19600_, 200, 1);
-		for (MobEffect bad : new MobEffect[] { MobEffects.f_19594_, MobEffects.f_19614_, MobEffects.f_19612_, MobEffects.f_19597_ })
+		for (MobEffect bad : cleansed)
 			assertNull(player.m_21124_(bad));
 		tickInHand(SS_TSDJ);
 		assertEffect(player, MobEffects.f_19603_, 60, 2);
